@@ -9,7 +9,7 @@ public class GlobalConstants {
          */
         String EMAIL_TYPE = "message/rfc822";
 
-        String EMAIL_SUBJECT = "Request Image Takedow";
+        String EMAIL_SUBJECT = "Request Image Takedown";
 
         /**
          * The leading slash lets this be appended straight onto a parent path.
